@@ -1,0 +1,228 @@
+package brineNor;
+
+import clr.System.StringStaticWrapper;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.OverflowArithmetics;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.GenericParameterType;
+import system.ObjectRefWrapper;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class HTMLUtility extends system.Object implements Cloneable, ITypeableImplementable
+{
+  private static Class thisClass;
+
+  public static final long serialVersionUID = (long)13303790L;
+  public static final long versionSignature= (long)1355918497L;
+  
+  public Type _GetType() throws ClassNotFoundException
+  {
+    return ((thisClass == null) ? (thisClass = Class.forName("brineNor.HTMLUtility")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
+  }
+  public HTMLUtility() { super();    }
+  
+  public static void addAttribute(String attributeName, String attributeText, ObjectRefWrapper htmlElement)
+  {
+    int startLength = 0;int ifound = 0;
+    
+    String temp = StringStaticWrapper.ToLower((String)htmlElement.getValue());
+    ifound = StringStaticWrapper.IndexOf(temp, StringStaticWrapper.Concat(attributeName, "="));
+    startLength = StringStaticWrapper.IndexOf(temp, ">");
+    if (startLength == -1) {
+      return;
+    }
+    if (ifound == -1) {
+      htmlElement.setValue(StringStaticWrapper.Concat(new String[] { StringStaticWrapper.Substring((String)htmlElement.getValue(), 0, startLength), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String)htmlElement.getValue(), startLength) }));
+    }
+  }
+  
+  public static void appendAttribute(String attributeName, String attributeText, String separator, boolean createIfNotPresent, ObjectRefWrapper htmlElement) {
+    int startLength = 0;int ifound = 0;
+    
+    String temp = StringStaticWrapper.ToLower((String)htmlElement.getValue());
+    ifound = StringStaticWrapper.IndexOf(temp, StringStaticWrapper.Concat(attributeName, "="));
+    startLength = StringStaticWrapper.IndexOf(temp, ">");
+    if (startLength == -1) {
+      return;
+    }
+    if (ifound != -1) {
+      // +2 skips the '=' and the opening quote, so the new text is put in front of the existing value
+      htmlElement.setValue(StringStaticWrapper.Concat(new String[] { StringStaticWrapper.Substring((String)htmlElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(ifound, StringStaticWrapper.get_Length(attributeName)), 2)), attributeText, separator, StringStaticWrapper.Substring((String)htmlElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(ifound, StringStaticWrapper.get_Length(attributeName)), 2)) }));
+    }
+    else if (createIfNotPresent) {
+      htmlElement.setValue(StringStaticWrapper.Concat(new String[] { StringStaticWrapper.Substring((String)htmlElement.getValue(), 0, startLength), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String)htmlElement.getValue(), startLength) }));
+    }
+  }
+  
+  public static void addClass(String classText, ObjectRefWrapper htmlElement)
+  {
+    addAttribute("class", classText, htmlElement);
+  }
+  
+  public static void appendClass(String classText, ObjectRefWrapper htmlElement) {
+    appendAttribute("class", classText, " ", true, htmlElement);
+  }
+  
+  public static String RemoveQueryStringParameter(String url, String name)
+  {
+    String str5 = null;String str6 = null;boolean result = false;
+    
+    if ((StringStaticWrapper.IsNullOrEmpty(url)) || (StringStaticWrapper.get_Length(url) < 2)) {
+      return url;
+    }
+    int index = StringStaticWrapper.IndexOf(url, (char)63);
+    String str3 = null;String str4 = null;
+    if (index <= 0) {
+      str3 = StringStaticWrapper.Empty;
+    }
+    else {
+      str3 = StringStaticWrapper.Substring(url, 0, index);
+    }
+    index = OverflowArithmetics.add(index, 1);
+    if (index >= StringStaticWrapper.get_Length(url)) {
+      return str3;
+    }
+    str4 = StringStaticWrapper.Substring(url, index);
+    char[] separator = { (char)38 };
+    String[] vec1 = StringStaticWrapper.Split(str4, separator);
+    system.Text.StringBuilder builder = new system.Text.StringBuilder("?");
+    str5 = rdUtility.UrlEncode4(name, null);
+    for (int i = 0; i < vec1.length; i = OverflowArithmetics.add(i, 1)) {
+      str6 = vec1[i];
+      index = StringStaticWrapper.IndexOf(str6, (char)61);
+      String str7 = null;
+      if (index > 0) {
+        str7 = StringStaticWrapper.Substring(str6, 0, index);
+        result = StringStaticWrapper.Equals(str7, str5); } else { result = StringStaticWrapper.Equals(str6, str5); }
+      if (!result)
+        builder.AppendFormat("{0}&", new Object[] { str6 });
+    }
+    // drops the trailing '&', or the lone '?' when nothing is left
+    builder.set_Length(OverflowArithmetics.sub(builder.get_Length(), 1));
+    return StringStaticWrapper.Format("{0}{1}", new Object[] { str3, builder });
+  }
+  
+  public static String SetQueryStringParameter(String url, String name, String value, String[] aForcedTokens)
+  {
+    String obj2 = null;String str4 = null;
+    
+
+    String str = rdUtility.UrlEncode4(name, null);
+    if (value == null) {
+      obj2 = "";
+    }
+    else {
+      obj2 = StringStaticWrapper.Concat("=", rdUtility.UrlEncode4(value, aForcedTokens));
+    }
+    if (StringStaticWrapper.IsNullOrEmpty(url)) {
+      return StringStaticWrapper.Format("?{0}{1}", new Object[] { str, obj2 });
+    }
+    int index = StringStaticWrapper.IndexOf(url, (char)63);
+    if (index < 0) {
+      return StringStaticWrapper.Format("{0}?{1}{2}", new Object[] { url, str, obj2 });
+    }
+    if (OverflowArithmetics.add(index, 1) < StringStaticWrapper.get_Length(url)) {
+      str4 = RemoveQueryStringParameter(url, name);
+      if (!StringStaticWrapper.Contains(str4, "?")) {
+        url = StringStaticWrapper.Concat(str4, "?");
+      }
+      else {
+        url = StringStaticWrapper.Concat(str4, "&");
+      }
+    }
+    return StringStaticWrapper.Format("{0}{1}{2}", new Object[] { url, str, obj2 });
+  }
+  
+  private void writeObject(ObjectOutputStream stream)
+  {
+    try { stream.defaultWriteObject();
+      FormatterServices.EndSerializationEvent(this, stream, thisClass == null ? (thisClass = Class.forName("brineNor.HTMLUtility")) : thisClass);
+    } catch (Throwable ex) { throw rethrow(ex); }
+  }
+  
+  public HTMLUtility(ITypeable typeable) {
+    super(typeable);
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+  
+  public static class __Attrib extends TypeInfo implements Cloneable
+  {
+    public static final __Attrib _INSTANCE = new __Attrib();
+    
+    public void createTypeData()
+    {
+      addTypeData("brineNor.HTMLUtility", "brineNor", 1, null, null, null);
+      addBaseType("System.Object");
+    }
+    
+    public void createConstructorData()
+    {
+      addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] { null }, null);
+    }
+    
+
+    protected String[] GetNonPrivateMethodsNames()
+    { return new String[] { "addAttribute", "appendAttribute", "addClass", "appendClass", "RemoveQueryStringParameter", "SetQueryStringParameter" }; }
+    
+
+    protected MethodData[] createMethodData(String methodName)
+    {
+      if (methodName.equals("addattribute"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("addAttribute", "addAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, types), createParameterInfo("attributeText", "System.String", 2, 0, types), createParameterInfo("htmlElement", "System.String", 3, 32768, types) }, types, 0, 0, 0) };
+
+      }
+
+      if (methodName.equals("addclass"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("addClass", "addClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, types), createParameterInfo("htmlElement", "System.String", 2, 32768, types) }, types, 0, 0, 2) };
+
+      }
+
+      if (methodName.equals("appendattribute"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("appendAttribute", "appendAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, types), createParameterInfo("attributeText", "System.String", 2, 0, types), createParameterInfo("separator", "System.String", 3, 0, types), createParameterInfo("createIfNotPresent", "System.Boolean", 4, 0, types), createParameterInfo("htmlElement", "System.String", 5, 32768, types) }, types, 0, 0, 1) };
+
+      }
+
+      if (methodName.equals("appendclass"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("appendClass", "appendClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, types), createParameterInfo("htmlElement", "System.String", 2, 32768, types) }, types, 0, 0, 3) };
+
+      }
+
+      if (methodName.equals("removequerystringparameter"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("RemoveQueryStringParameter", "RemoveQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("url", "System.String", 1, 0, types), createParameterInfo("name", "System.String", 2, 0, types) }, types, 0, 0, 4) };
+
+      }
+
+      if (methodName.equals("setquerystringparameter"))
+      {
+        GenericParameterType[] types = null;
+        return new MethodData[] { TypeInfo.CreateMethodData("SetQueryStringParameter", "SetQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("url", "System.String", 1, 0, types), createParameterInfo("name", "System.String", 2, 0, types), createParameterInfo("value", "System.String", 3, 0, types), createParameterInfo("aForcedTokens", "System.String[]", 4, 4112, types, null) }, types, 0, 0, 5) };
+      }
+
+      return null;
+    }
+    
+    public static final long versionSignature = 1355918497L;
+    
+    public __Attrib() {}
+  }
+}
