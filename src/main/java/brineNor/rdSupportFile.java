@@ -120,7 +120,7 @@ public class rdSupportFile extends system.Object implements Cloneable, clr.compi
                 fileName = StringStaticWrapper.Split(fileName, separators)[0];
             }
 
-            if (File.Exists(localAppPath + "_SupportFiles\\" + fileName))
+            if (File.Exists(localAppPath + "_SupportFiles" + slash + fileName))
             {
                 folder = "_SupportFiles/";
             }

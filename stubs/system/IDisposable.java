@@ -1,0 +1,7 @@
+// Stand-in for the converter's runtime interface system.IDisposable.
+package system;
+
+public interface IDisposable
+{
+    void Dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the converter's runtime class system.Reflection.ParameterInfo.
+package system.Reflection;
+
+public class ParameterInfo
+{
+}
