@@ -58,10 +58,11 @@ public final class StringStaticWrapper
     public static String[] Split(String value, char[] separators)
     {
         List<String> parts = new ArrayList<>();
+        String separatorChars = new String(separators);
         int start = 0;
         for (int i = 0; i < value.length(); i++)
         {
-            if (new String(separators).indexOf(value.charAt(i)) >= 0)
+            if (separatorChars.indexOf(value.charAt(i)) >= 0)
             {
                 parts.add(value.substring(start, i));
                 start = i + 1;

@@ -5,14 +5,10 @@ import system.Type;
 
 public class KeyValuePair_2
 {
-    private final Type type;
     private Object key;
     private Object value;
 
-    public KeyValuePair_2(Type type)
-    {
-        this.type = type;
-    }
+    public KeyValuePair_2(Type type) { }
 
     public void __Ctor__(Object key, Object value, Type type)
     {
@@ -23,8 +19,8 @@ public class KeyValuePair_2
     /** A copy of this pair; the key and value objects are shared. */
     public Object __Clone__()
     {
-        KeyValuePair_2 copy = new KeyValuePair_2(type);
-        copy.__Ctor__(key, value, type);
+        KeyValuePair_2 copy = new KeyValuePair_2(null);
+        copy.__Ctor__(key, value, null);
         return copy;
     }
 
