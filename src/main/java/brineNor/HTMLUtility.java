@@ -79,6 +79,9 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     }
     int index = StringStaticWrapper.IndexOf(url, (char)63);
     String str3 = null;String str4 = null;
+    if (index < 0) {
+      return url;
+    }
     if (index <= 0) {
       str3 = StringStaticWrapper.Empty;
     }

@@ -51,6 +51,7 @@ class HTMLUtilityTest
     {
         assertEquals("report.aspx?a=1&c=3", HTMLUtility.RemoveQueryStringParameter("report.aspx?a=1&b=2&c=3", "b"));
         assertEquals("report.aspx", HTMLUtility.RemoveQueryStringParameter("report.aspx?a=1", "a"));
+        assertEquals("report.aspx", HTMLUtility.RemoveQueryStringParameter("report.aspx", "a"));
         assertNull(HTMLUtility.RemoveQueryStringParameter(null, "a"));
         assertEquals("?", HTMLUtility.RemoveQueryStringParameter("?", "a"));
     }
