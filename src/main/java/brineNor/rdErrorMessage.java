@@ -59,7 +59,7 @@ public class rdErrorMessage extends system.Object implements Cloneable, ITypeabl
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (((cachedClass == null ? (cachedClass = Class.forName("brineNor.rdErrorMessage"))  : cachedClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("brineNor.rdErrorMessage"))  : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     private void writeObject(ObjectOutputStream s)
     {

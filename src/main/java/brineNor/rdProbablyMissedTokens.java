@@ -208,7 +208,7 @@ public class rdProbablyMissedTokens extends system.Object implements Cloneable, 
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (((cachedClass == null ? (cachedClass = Class.forName("brineNor.rdProbablyMissedTokens")) : cachedClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("brineNor.rdProbablyMissedTokens")) : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     private void writeObject(ObjectOutputStream s)
     {

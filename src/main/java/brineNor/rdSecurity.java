@@ -44,7 +44,7 @@ public class rdSecurity extends system.Object implements Cloneable, ITypeableImp
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (((cachedClass == null ? (cachedClass = Class.forName("brineNor.rdSecurity")) : cachedClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("brineNor.rdSecurity")) : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public static class __Attrib extends TypeInfo implements Cloneable

@@ -38,7 +38,7 @@ public class rdSecurityUtil extends system.Object implements Cloneable, clr.comp
     public system.Type _GetType() throws ClassNotFoundException
     {
         Class thisClass = cachedClass == null ? (cachedClass = Class.forName("brineNor.rdSecurityUtil")) : cachedClass;
-        return (thisClass != this.getClass() ? 0 : 1) != 0 ? rdSecurityUtil.__Attrib._INSTANCE : null;
+        return thisClass == this.getClass() ? rdSecurityUtil.__Attrib._INSTANCE : null;
     }
 
     public rdSecurityUtil()

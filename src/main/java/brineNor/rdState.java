@@ -56,7 +56,7 @@ public class rdState extends system.Object implements Cloneable, ITypeableImplem
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (((cachedClass == null ? (cachedClass = Class.forName("brineNor.rdState")) : cachedClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("brineNor.rdState")) : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public static class __Attrib extends TypeInfo implements Cloneable

@@ -29,7 +29,7 @@ public class rdSupportFile extends system.Object implements Cloneable, clr.compi
     public system.Type _GetType() throws ClassNotFoundException
     {
         Class thisClass = cachedClass == null ? (cachedClass = Class.forName("brineNor.rdSupportFile")) : cachedClass;
-        return (thisClass != this.getClass() ? 0 : 1) != 0 ? rdSupportFile.__Attrib._INSTANCE : null;
+        return thisClass == this.getClass() ? rdSupportFile.__Attrib._INSTANCE : null;
     }
 
     public rdSupportFile()
@@ -195,7 +195,7 @@ public class rdSupportFile extends system.Object implements Cloneable, clr.compi
         public system.Type _GetType() throws ClassNotFoundException
         {
             Class thisClass = cachedClass == null ? (cachedClass = Class.forName("brineNor.rdSupportFile$SupportFileType")) : cachedClass;
-            return (thisClass != this.getClass() ? 0 : 1) != 0 ? rdSupportFile.SupportFileType.__Attrib._INSTANCE : null;
+            return thisClass == this.getClass() ? rdSupportFile.SupportFileType.__Attrib._INSTANCE : null;
         }
 
         public SupportFileType()

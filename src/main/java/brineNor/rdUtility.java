@@ -79,7 +79,7 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (((cachedClass == null ? (cachedClass = Class.forName("brineNor.rdUtility")) : cachedClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("brineNor.rdUtility")) : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     public static class __Attrib extends TypeInfo implements Cloneable
