@@ -19,8 +19,8 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
 {
   private static Class thisClass;
 
-  public static final long serialVersionUID = (long)13303790L;
-  public static final long versionSignature= (long)1355918497L;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   
   public Type _GetType() throws ClassNotFoundException
   {
@@ -72,75 +72,75 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
   
   public static String RemoveQueryStringParameter(String url, String name)
   {
-    String str5 = null;String str6 = null;boolean result = false;
+    String encodedName = null;String parameter = null;boolean matches = false;
     
     if ((StringStaticWrapper.IsNullOrEmpty(url)) || (StringStaticWrapper.get_Length(url) < 2)) {
       return url;
     }
-    int index = StringStaticWrapper.IndexOf(url, (char)63);
-    String str3 = null;String str4 = null;
+    int index = StringStaticWrapper.IndexOf(url, '?');
+    String path = null;String query = null;
     if (index < 0) {
       return url;
     }
     if (index <= 0) {
-      str3 = StringStaticWrapper.Empty;
+      path = StringStaticWrapper.Empty;
     }
     else {
-      str3 = StringStaticWrapper.Substring(url, 0, index);
+      path = StringStaticWrapper.Substring(url, 0, index);
     }
     index = OverflowArithmetics.add(index, 1);
     if (index >= StringStaticWrapper.get_Length(url)) {
-      return str3;
+      return path;
     }
-    str4 = StringStaticWrapper.Substring(url, index);
-    char[] separator = { (char)38 };
-    String[] vec1 = StringStaticWrapper.Split(str4, separator);
+    query = StringStaticWrapper.Substring(url, index);
+    char[] separator = { '&' };
+    String[] parameters = StringStaticWrapper.Split(query, separator);
     system.Text.StringBuilder builder = new system.Text.StringBuilder("?");
-    str5 = rdUtility.UrlEncode4(name, null);
-    for (int i = 0; i < vec1.length; i = OverflowArithmetics.add(i, 1)) {
-      str6 = vec1[i];
-      index = StringStaticWrapper.IndexOf(str6, (char)61);
-      String str7 = null;
+    encodedName = rdUtility.UrlEncode4(name, null);
+    for (int i = 0; i < parameters.length; i = OverflowArithmetics.add(i, 1)) {
+      parameter = parameters[i];
+      index = StringStaticWrapper.IndexOf(parameter, '=');
+      String parameterName = null;
       if (index > 0) {
-        str7 = StringStaticWrapper.Substring(str6, 0, index);
-        result = StringStaticWrapper.Equals(str7, str5); } else { result = StringStaticWrapper.Equals(str6, str5); }
-      if (!result)
-        builder.AppendFormat("{0}&", new Object[] { str6 });
+        parameterName = StringStaticWrapper.Substring(parameter, 0, index);
+        matches = StringStaticWrapper.Equals(parameterName, encodedName); } else { matches = StringStaticWrapper.Equals(parameter, encodedName); }
+      if (!matches)
+        builder.AppendFormat("{0}&", new Object[] { parameter });
     }
     // drops the trailing '&', or the lone '?' when nothing is left
     builder.set_Length(OverflowArithmetics.sub(builder.get_Length(), 1));
-    return StringStaticWrapper.Format("{0}{1}", new Object[] { str3, builder });
+    return StringStaticWrapper.Format("{0}{1}", new Object[] { path, builder });
   }
   
   public static String SetQueryStringParameter(String url, String name, String value, String[] aForcedTokens)
   {
-    String obj2 = null;String str4 = null;
+    String valuePart = null;String urlWithoutParameter = null;
     
 
-    String str = rdUtility.UrlEncode4(name, null);
+    String encodedName = rdUtility.UrlEncode4(name, null);
     if (value == null) {
-      obj2 = "";
+      valuePart = "";
     }
     else {
-      obj2 = StringStaticWrapper.Concat("=", rdUtility.UrlEncode4(value, aForcedTokens));
+      valuePart = StringStaticWrapper.Concat("=", rdUtility.UrlEncode4(value, aForcedTokens));
     }
     if (StringStaticWrapper.IsNullOrEmpty(url)) {
-      return StringStaticWrapper.Format("?{0}{1}", new Object[] { str, obj2 });
+      return StringStaticWrapper.Format("?{0}{1}", new Object[] { encodedName, valuePart });
     }
-    int index = StringStaticWrapper.IndexOf(url, (char)63);
+    int index = StringStaticWrapper.IndexOf(url, '?');
     if (index < 0) {
-      return StringStaticWrapper.Format("{0}?{1}{2}", new Object[] { url, str, obj2 });
+      return StringStaticWrapper.Format("{0}?{1}{2}", new Object[] { url, encodedName, valuePart });
     }
     if (OverflowArithmetics.add(index, 1) < StringStaticWrapper.get_Length(url)) {
-      str4 = RemoveQueryStringParameter(url, name);
-      if (!StringStaticWrapper.Contains(str4, "?")) {
-        url = StringStaticWrapper.Concat(str4, "?");
+      urlWithoutParameter = RemoveQueryStringParameter(url, name);
+      if (!StringStaticWrapper.Contains(urlWithoutParameter, "?")) {
+        url = StringStaticWrapper.Concat(urlWithoutParameter, "?");
       }
       else {
-        url = StringStaticWrapper.Concat(str4, "&");
+        url = StringStaticWrapper.Concat(urlWithoutParameter, "&");
       }
     }
-    return StringStaticWrapper.Format("{0}{1}{2}", new Object[] { url, str, obj2 });
+    return StringStaticWrapper.Format("{0}{1}{2}", new Object[] { url, encodedName, valuePart });
   }
   
   private void writeObject(ObjectOutputStream stream)
