@@ -52,51 +52,43 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
    
    public static MyComputer get_Computer()
    {
-       final Object o = null;
        return (MyComputer)m_ComputerObjectProvider.get_GetInstance();
    }
    
    public static MyApplication get_Application()
    {
-       final Object o = null;
        return (MyApplication)m_AppObjectProvider.get_GetInstance();
    }
    
    public static User get_User()
    {
-       final Object o = null;
        return (User)m_UserObjectProvider.get_GetInstance();
    }
    
    public static MyWebServices get_WebServices()
    {
-       final Object o = null;
        return (MyWebServices)m_MyWebServicesObjectProvider.get_GetInstance();
    }
    
    private void writeObject(final ObjectOutputStream o)
    {
-       Throwable t$throw0 = null;
        try
        {
-           {
-               o.defaultWriteObject();
-               FormatterServices.EndSerializationEvent(this, o, projectClass == null ? (projectClass = Class.forName("brineNor.My.MyProject")) : projectClass);
-           }
+           o.defaultWriteObject();
+           FormatterServices.EndSerializationEvent(this, o, projectClass == null ? (projectClass = Class.forName("brineNor.My.MyProject")) : projectClass);
        }
-       catch (final Throwable t$switchVar0)
+       catch (final Throwable thrown)
        {
-           t$throw0 = t$switchVar0;
-           throw rethrow(t$throw0);
+           throw rethrow(thrown);
        }
    }
    
    public static final long serialVersionUID = 13303790;
    public static final long versionSignature = 1355918497;
    
-   public MyProject(final ITypeable t$typ0)
+   public MyProject(final ITypeable typeable)
    {
-       super(t$typ0);
+       super(typeable);
    }
    
    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
@@ -137,11 +129,8 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        // Returns the instance stored in the current context, creating it on first use.
        public final Object get_GetInstance()
        {
-           final Object o = null;
            Type type = null;
-           final Object o2 = (Object)GenericHelper.GetDefault((type != null) ? type : (type = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable)this)._GetType(), 1)));
-           final Object o3 = (Object)GenericHelper.GetDefault((type != null) ? type : (type = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable)this)._GetType(), 1)));
-           Object value = (Object)this.m_Context.get_Value();
+           Object value = this.m_Context.get_Value();
            Object box = value;
            if (GenericHelper.IsNullable((type != null) ? type : (type = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable)this)._GetType(), 1))))
            {
@@ -162,24 +151,20 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        
        private void writeObject(final ObjectOutputStream o)
        {
-           Throwable t$throw0 = null;
            try
            {
-               {
-                   o.defaultWriteObject();
-                   FormatterServices.EndSerializationEvent(this, o, providerClass == null ? (providerClass = Class.forName("brineNor.My.MyProject$ThreadSafeObjectProvider_1")) : providerClass);
-               }
+               o.defaultWriteObject();
+               FormatterServices.EndSerializationEvent(this, o, providerClass == null ? (providerClass = Class.forName("brineNor.My.MyProject$ThreadSafeObjectProvider_1")) : providerClass);
            }
-           catch (final Throwable t$switchVar0)
+           catch (final Throwable thrown)
            {
-               t$throw0 = t$switchVar0;
-               throw rethrow(t$throw0);
+               throw rethrow(thrown);
            }
        }
        
-       public ThreadSafeObjectProvider_1(final ITypeable t$typ0, final Type genericTypeArg)
+       public ThreadSafeObjectProvider_1(final ITypeable typeable, final Type genericTypeArg)
        {
-           super(t$typ0);
+           super(typeable);
            this.genericTypeArg = genericTypeArg;
        }
        
@@ -256,7 +241,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
            
            public void createConstructorData()
            {
-               final Object o = null;
                this.addConstructorData(".ctor", 6150, 0, "constrAttr_3", null, new ParameterInfo[] { null }, null);
            }
            
@@ -295,14 +279,11 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
            }
            
            @Override
-           protected MethodData[] createMethodData(final String anObject)
+           protected MethodData[] createMethodData(final String methodName)
            {
-               if (anObject.equals("get_getinstance"))
+               if (methodName.equals("get_getinstance"))
                {
-                   final MethodData[] array = new MethodData[1];
-                   final GenericParameterType[] array2 = null;
-                   array[0] = TypeInfo.CreateMethodData("get_GetInstance", "get_GetInstance", 2051, 0, "methodAttr_11", null, "", new ParameterInfo[] { this.createParameterInfo(null, "T", 0, 0, array2) }, array2, 0, 0, 0);
-                   return array;
+                   return new MethodData[] { TypeInfo.CreateMethodData("get_GetInstance", "get_GetInstance", 2051, 0, "methodAttr_11", null, "", new ParameterInfo[] { this.createParameterInfo(null, "T", 0, 0, null) }, null, 0, 0, 0) };
                }
                return null;
            }
@@ -329,20 +310,17 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        @Override
        public boolean equals(final Object object)
        {
-           final int n = 0;
            return super.equals(RuntimeHelpers.GetObjectValue(object));
        }
        
        @Override
        public int hashCode()
        {
-           final int n = 0;
            return super.hashCode();
        }
        
        public final Type GetType$LSystem_Type$$$MyWebServices$$()
        {
-           final Object o = null;
            Type type;
            if ((type = MyWebServices.myWebServicesType) == null)
            {MyWebServices.myWebServicesType = (type = Type.GetType("brineNor.My.MyProject+MyWebServices", true));}
@@ -352,7 +330,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        @Override
        public String toString()
        {
-           final Object o = null;
            return super.toString();
        }
        
@@ -361,7 +338,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        {
            Type type = null;
            Type type2 = null;
-           final Object defaultValue = (Object)GenericHelper.GetDefault((type != null) ? type : (type = GenericHelper.GetType("T", methodInfo, 0)));
            Object box = instance;
            if (GenericHelper.IsNullable((type != null) ? type : (type = GenericHelper.GetType("T", methodInfo, 0))))
            {
@@ -379,9 +355,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        
        private final void Dispose__Instance___1(final ObjectRefWrapper objectRefWrapper, final MethodInfo methodInfo)
        {
-           final Object o = null;
            Type type = null;
-           final Object defaultValue = (Object)GenericHelper.GetDefault((type != null) ? type : (type = GenericHelper.GetType("T", methodInfo, 0)));
            objectRefWrapper.setValue(GenericHelper.GetDefault((type != null) ? type : (type = GenericHelper.GetType("T", methodInfo, 0))));
        }
        
@@ -391,18 +365,14 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        
        private void writeObject(final ObjectOutputStream o)
        {
-           Throwable t$throw0 = null;
            try
            {
-               {
-                   o.defaultWriteObject();
-                   FormatterServices.EndSerializationEvent(this, o, webServicesClass == null ? (webServicesClass = Class.forName("brineNor.My.MyProject$MyWebServices")) : webServicesClass);
-               }
+               o.defaultWriteObject();
+               FormatterServices.EndSerializationEvent(this, o, webServicesClass == null ? (webServicesClass = Class.forName("brineNor.My.MyProject$MyWebServices")) : webServicesClass);
            }
-           catch (final Throwable t$switchVar0)
+           catch (final Throwable thrown)
            {
-               t$throw0 = t$switchVar0;
-               throw rethrow(t$throw0);
+               throw rethrow(thrown);
            }
        }
        
@@ -411,9 +381,9 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        private static Class webServicesClass;
        private static Type myWebServicesType;
        
-       public MyWebServices(final ITypeable t$typ0)
+       public MyWebServices(final ITypeable typeable)
        {
-           super(t$typ0);
+           super(typeable);
        }
        
        private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
@@ -486,7 +456,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
            @Override
            public void createConstructorData()
            {
-               final Object o = null;
                this.addConstructorData(".ctor", 6150, 0, "constrAttr_2", null, new ParameterInfo[] { null }, null);
            }
            
@@ -609,49 +578,33 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
            }
            
            @Override
-           protected MethodData[] createMethodData(final String anObject)
+           protected MethodData[] createMethodData(final String methodName)
            {
-               if (anObject.equals("create__instance__"))
+               if (methodName.equals("create__instance__"))
                {
-                   final MethodData[] array = new MethodData[1];
-                   final GenericParameterType[] array2 = { GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_9_gp", (TypeInfo)this) };
-                   array[0] = TypeInfo.CreateMethodData("Create__Instance__", "Create__Instance___1", 17, 0, "methodAttr_9", null, "methodAttr_9_gp", new ParameterInfo[] { this.createParameterInfo(null, "T", 0, 0, array2), this.createParameterInfo("instance", "T", 1, 0, array2) }, array2, 2, 1, 4);
-                   return array;
+                   final GenericParameterType[] genericParams = { GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_9_gp", this) };
+                   return new MethodData[] { TypeInfo.CreateMethodData("Create__Instance__", "Create__Instance___1", 17, 0, "methodAttr_9", null, "methodAttr_9_gp", new ParameterInfo[] { this.createParameterInfo(null, "T", 0, 0, genericParams), this.createParameterInfo("instance", "T", 1, 0, genericParams) }, genericParams, 2, 1, 4) };
                }
-               if (anObject.equals("dispose__instance__"))
+               if (methodName.equals("dispose__instance__"))
                {
-                   final MethodData[] array3 = new MethodData[1];
-                   final GenericParameterType[] array4 = { GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_10_gp", (TypeInfo)this) };
-                   array3[0] = TypeInfo.CreateMethodData("Dispose__Instance__", "Dispose__Instance___1", 1, 0, "methodAttr_10", null, "methodAttr_10_gp", new ParameterInfo[] { null, this.createParameterInfo("instance", "T", 1, 32768, array4) }, array4, 1, 0, 5);
-                   return array3;
+                   final GenericParameterType[] genericParams = { GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_10_gp", this) };
+                   return new MethodData[] { TypeInfo.CreateMethodData("Dispose__Instance__", "Dispose__Instance___1", 1, 0, "methodAttr_10", null, "methodAttr_10_gp", new ParameterInfo[] { null, this.createParameterInfo("instance", "T", 1, 32768, genericParams) }, genericParams, 1, 0, 5) };
                }
-               if (anObject.equals("equals"))
+               if (methodName.equals("equals"))
                {
-                   final MethodData[] array5 = new MethodData[1];
-                   final GenericParameterType[] array6 = null;
-                   array5[0] = TypeInfo.CreateMethodData("Equals", "equals", 582, 0, "methodAttr_5", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, array6), this.createParameterInfo("o", "System.Object", 1, 0, array6) }, array6, 0, 0, 0);
-                   return array5;
+                   return new MethodData[] { TypeInfo.CreateMethodData("Equals", "equals", 582, 0, "methodAttr_5", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, null), this.createParameterInfo("o", "System.Object", 1, 0, null) }, null, 0, 0, 0) };
                }
-               if (anObject.equals("gethashcode"))
+               if (methodName.equals("gethashcode"))
                {
-                   final MethodData[] array7 = new MethodData[1];
-                   final GenericParameterType[] array8 = null;
-                   array7[0] = TypeInfo.CreateMethodData("GetHashCode", "hashCode", 582, 0, "methodAttr_6", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, array8) }, array8, 0, 0, 1);
-                   return array7;
+                   return new MethodData[] { TypeInfo.CreateMethodData("GetHashCode", "hashCode", 582, 0, "methodAttr_6", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, null) }, null, 0, 0, 1) };
                }
-               if (anObject.equals("gettype"))
+               if (methodName.equals("gettype"))
                {
-                   final MethodData[] array9 = new MethodData[1];
-                   final GenericParameterType[] array10 = null;
-                   array9[0] = TypeInfo.CreateMethodData("GetType", "GetType$LSystem_Type$$$MyWebServices$$", 131, 0, "methodAttr_7", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Type", 0, 0, array10) }, array10, 0, 0, 2);
-                   return array9;
+                   return new MethodData[] { TypeInfo.CreateMethodData("GetType", "GetType$LSystem_Type$$$MyWebServices$$", 131, 0, "methodAttr_7", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Type", 0, 0, null) }, null, 0, 0, 2) };
                }
-               if (anObject.equals("tostring"))
+               if (methodName.equals("tostring"))
                {
-                   final MethodData[] array11 = new MethodData[1];
-                   final GenericParameterType[] array12 = null;
-                   array11[0] = TypeInfo.CreateMethodData("ToString", "toString", 582, 0, "methodAttr_8", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, array12) }, array12, 0, 0, 3);
-                   return array11;
+                   return new MethodData[] { TypeInfo.CreateMethodData("ToString", "toString", 582, 0, "methodAttr_8", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 3) };
                }
                return null;
            }
@@ -839,35 +792,23 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
        }
        
        @Override
-       protected MethodData[] createMethodData(final String anObject)
+       protected MethodData[] createMethodData(final String methodName)
        {
-           if (anObject.equals("get_application"))
+           if (methodName.equals("get_application"))
            {
-               final MethodData[] array = new MethodData[1];
-               final GenericParameterType[] array2 = null;
-               array[0] = TypeInfo.CreateMethodData("get_Application", "get_Application", 2067, 0, "methodAttr_2", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyApplication", 0, 0, array2) }, array2, 0, 0, 1);
-               return array;
+               return new MethodData[] { TypeInfo.CreateMethodData("get_Application", "get_Application", 2067, 0, "methodAttr_2", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyApplication", 0, 0, null) }, null, 0, 0, 1) };
            }
-           if (anObject.equals("get_computer"))
+           if (methodName.equals("get_computer"))
            {
-               final MethodData[] array3 = new MethodData[1];
-               final GenericParameterType[] array4 = null;
-               array3[0] = TypeInfo.CreateMethodData("get_Computer", "get_Computer", 2067, 0, "methodAttr_1", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyComputer", 0, 0, array4) }, array4, 0, 0, 0);
-               return array3;
+               return new MethodData[] { TypeInfo.CreateMethodData("get_Computer", "get_Computer", 2067, 0, "methodAttr_1", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyComputer", 0, 0, null) }, null, 0, 0, 0) };
            }
-           if (anObject.equals("get_user"))
+           if (methodName.equals("get_user"))
            {
-               final MethodData[] array5 = new MethodData[1];
-               final GenericParameterType[] array6 = null;
-               array5[0] = TypeInfo.CreateMethodData("get_User", "get_User", 2067, 0, "methodAttr_3", null, "", new ParameterInfo[] { this.createParameterInfo(null, "Microsoft.VisualBasic.ApplicationServices.User", 0, 0, array6) }, array6, 0, 0, 2);
-               return array5;
+               return new MethodData[] { TypeInfo.CreateMethodData("get_User", "get_User", 2067, 0, "methodAttr_3", null, "", new ParameterInfo[] { this.createParameterInfo(null, "Microsoft.VisualBasic.ApplicationServices.User", 0, 0, null) }, null, 0, 0, 2) };
            }
-           if (anObject.equals("get_webservices"))
+           if (methodName.equals("get_webservices"))
            {
-               final MethodData[] array7 = new MethodData[1];
-               final GenericParameterType[] array8 = null;
-               array7[0] = TypeInfo.CreateMethodData("get_WebServices", "get_WebServices", 2067, 0, "methodAttr_4", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyProject+MyWebServices", 0, 0, array8) }, array8, 0, 0, 3);
-               return array7;
+               return new MethodData[] { TypeInfo.CreateMethodData("get_WebServices", "get_WebServices", 2067, 0, "methodAttr_4", null, "", new ParameterInfo[] { this.createParameterInfo(null, "brineNor.My.MyProject+MyWebServices", 0, 0, null) }, null, 0, 0, 3) };
            }
            return null;
        }
