@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.ObjectRefWrapper;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -182,43 +181,37 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     {
       if (methodName.equals("addattribute"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("addAttribute", "addAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, types), createParameterInfo("attributeText", "System.String", 2, 0, types), createParameterInfo("htmlElement", "System.String", 3, 32768, types) }, types, 0, 0, 0) };
+        return new MethodData[] { TypeInfo.CreateMethodData("addAttribute", "addAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, null), createParameterInfo("attributeText", "System.String", 2, 0, null), createParameterInfo("htmlElement", "System.String", 3, 32768, null) }, null, 0, 0, 0) };
 
       }
 
       if (methodName.equals("addclass"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("addClass", "addClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, types), createParameterInfo("htmlElement", "System.String", 2, 32768, types) }, types, 0, 0, 2) };
+        return new MethodData[] { TypeInfo.CreateMethodData("addClass", "addClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, null), createParameterInfo("htmlElement", "System.String", 2, 32768, null) }, null, 0, 0, 2) };
 
       }
 
       if (methodName.equals("appendattribute"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("appendAttribute", "appendAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, types), createParameterInfo("attributeText", "System.String", 2, 0, types), createParameterInfo("separator", "System.String", 3, 0, types), createParameterInfo("createIfNotPresent", "System.Boolean", 4, 0, types), createParameterInfo("htmlElement", "System.String", 5, 32768, types) }, types, 0, 0, 1) };
+        return new MethodData[] { TypeInfo.CreateMethodData("appendAttribute", "appendAttribute", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributeName", "System.String", 1, 0, null), createParameterInfo("attributeText", "System.String", 2, 0, null), createParameterInfo("separator", "System.String", 3, 0, null), createParameterInfo("createIfNotPresent", "System.Boolean", 4, 0, null), createParameterInfo("htmlElement", "System.String", 5, 32768, null) }, null, 0, 0, 1) };
 
       }
 
       if (methodName.equals("appendclass"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("appendClass", "appendClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, types), createParameterInfo("htmlElement", "System.String", 2, 32768, types) }, types, 0, 0, 3) };
+        return new MethodData[] { TypeInfo.CreateMethodData("appendClass", "appendClass", 22, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("classText", "System.String", 1, 0, null), createParameterInfo("htmlElement", "System.String", 2, 32768, null) }, null, 0, 0, 3) };
 
       }
 
       if (methodName.equals("removequerystringparameter"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("RemoveQueryStringParameter", "RemoveQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("url", "System.String", 1, 0, types), createParameterInfo("name", "System.String", 2, 0, types) }, types, 0, 0, 4) };
+        return new MethodData[] { TypeInfo.CreateMethodData("RemoveQueryStringParameter", "RemoveQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null), createParameterInfo("url", "System.String", 1, 0, null), createParameterInfo("name", "System.String", 2, 0, null) }, null, 0, 0, 4) };
 
       }
 
       if (methodName.equals("setquerystringparameter"))
       {
-        GenericParameterType[] types = null;
-        return new MethodData[] { TypeInfo.CreateMethodData("SetQueryStringParameter", "SetQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("url", "System.String", 1, 0, types), createParameterInfo("name", "System.String", 2, 0, types), createParameterInfo("value", "System.String", 3, 0, types), createParameterInfo("aForcedTokens", "System.String[]", 4, 4112, types, null) }, types, 0, 0, 5) };
+        return new MethodData[] { TypeInfo.CreateMethodData("SetQueryStringParameter", "SetQueryStringParameter", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null), createParameterInfo("url", "System.String", 1, 0, null), createParameterInfo("name", "System.String", 2, 0, null), createParameterInfo("value", "System.String", 3, 0, null), createParameterInfo("aForcedTokens", "System.String[]", 4, 4112, null, null) }, null, 0, 0, 5) };
       }
 
       return null;

@@ -21,7 +21,6 @@ import java.util.TreeSet;
 import javax.security.auth.login.LoginContext;
 
 import system.Environment;
-import system.GenericParameterType;
 import system.ObjectRefWrapper;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.RuntimeHelpers;
@@ -221,21 +220,15 @@ public class rdSecurityUtil extends system.Object implements Cloneable, clr.comp
         {
             if (methodName.equals("authntjava"))
             {
-                GenericParameterType[] types = null;
-                MethodData[] datas = new MethodData[] {TypeInfo.CreateMethodData("AuthNTJava", "AuthNTJava", 6, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("javaRoles", "java.util.TreeSet", 1, 32768, types)}, types, 0, 0, 1)};
-                return datas;
+                return new MethodData[] {TypeInfo.CreateMethodData("AuthNTJava", "AuthNTJava", 6, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, null), this.createParameterInfo("javaRoles", "java.util.TreeSet", 1, 32768, null)}, null, 0, 0, 1)};
             }
             else if (methodName.equals("expandipv6address"))
             {
-                GenericParameterType[] types = null;
-                MethodData[] datas = new MethodData[] {TypeInfo.CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", 6, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("sShortAddress", "System.String", 1, 0, types)}, types, 0, 0, 2)};
-                return datas;
+                return new MethodData[] {TypeInfo.CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", 6, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, null), this.createParameterInfo("sShortAddress", "System.String", 1, 0, null)}, null, 0, 0, 2)};
             }
             else if (methodName.equals("subcheckdefinitionsecurityrights"))
             {
-                GenericParameterType[] types = null;
-                MethodData[] datas = new MethodData[] {TypeInfo.CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", 22, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, 0, types), this.createParameterInfo("st", "brineNor.rdState", 2, 0, types)}, types, 0, 0, 0)};
-                return datas;
+                return new MethodData[] {TypeInfo.CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", 22, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, 0, null), this.createParameterInfo("st", "brineNor.rdState", 2, 0, null)}, null, 0, 0, 0)};
             }
             else
             {

@@ -14,7 +14,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.IClrInt;
 import system.IO.File;
 import system.Reflection.ParameterInfo;
@@ -337,15 +336,11 @@ public class rdSupportFile extends system.Object implements Cloneable, clr.compi
         {
             if (methodName.equals("getlocalpath"))
             {
-                GenericParameterType[] types = null;
-                MethodData[] datas = new MethodData[] {TypeInfo.CreateMethodData("getLocalPath", "getLocalPath", 19, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("fileName", "System.String", 1, 0, types), this.createParameterInfo("localAppPath", "System.String", 2, 0, types), this.createParameterInfo("suppFileType", "brineNor.rdSupportFile+SupportFileType", 3, 0, types), this.createParameterInfo("slash", "System.Char", 4, 0, types), this.createParameterInfo("sID", "System.String", 5, 0, types)}, types, 0, 0, 0)};
-                return datas;
+                return new MethodData[] {TypeInfo.CreateMethodData("getLocalPath", "getLocalPath", 19, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, null), this.createParameterInfo("fileName", "System.String", 1, 0, null), this.createParameterInfo("localAppPath", "System.String", 2, 0, null), this.createParameterInfo("suppFileType", "brineNor.rdSupportFile+SupportFileType", 3, 0, null), this.createParameterInfo("slash", "System.Char", 4, 0, null), this.createParameterInfo("sID", "System.String", 5, 0, null)}, null, 0, 0, 0)};
             }
             else if (methodName.equals("getrelativewebpath"))
             {
-                GenericParameterType[] types = null;
-                MethodData[] datas = new MethodData[] {TypeInfo.CreateMethodData("getRelativeWebPath", "getRelativeWebPath", 19, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("fileName", "System.String", 1, 0, types), this.createParameterInfo("localAppPath", "System.String", 2, 0, types), this.createParameterInfo("suppFileType", "brineNor.rdSupportFile+SupportFileType", 3, 0, types)}, types, 0, 0, 1)};
-                return datas;
+                return new MethodData[] {TypeInfo.CreateMethodData("getRelativeWebPath", "getRelativeWebPath", 19, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, null), this.createParameterInfo("fileName", "System.String", 1, 0, null), this.createParameterInfo("localAppPath", "System.String", 2, 0, null), this.createParameterInfo("suppFileType", "brineNor.rdSupportFile+SupportFileType", 3, 0, null)}, null, 0, 0, 1)};
             }
             else
             {
