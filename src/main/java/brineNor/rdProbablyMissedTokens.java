@@ -65,7 +65,6 @@ public class rdProbablyMissedTokens extends system.Object implements Cloneable, 
     {
         KeyValuePair_2 oClass = null;
         String result = null;
-        new KeyValuePair_2(GenericHelper.GetResolvableType("System.Collections.Generic.KeyValuePair`2[System.String,System.Collections.Generic.List`1[System.String]]", rdProbablyMissedTokens.__Attrib._INSTANCE,  0));
         List_1$Enumerator enumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[System.String]", rdProbablyMissedTokens.__Attrib._INSTANCE,  3));
         oClass = GetThisClassByFileName(fileName);
         if ((Information.IsNothing(oClass.__Clone__())) || (Information.IsNothing((List_1)GenericHelper.CastClass(oClass.get_Value(),  GenericHelper.GetResolvableType("System.Collections.Generic.List`1[System.String]", rdProbablyMissedTokens.__Attrib._INSTANCE,  1)))) || (((List_1)GenericHelper.CastClass(oClass.get_Value(),  GenericHelper.GetResolvableType("System.Collections.Generic.List`1[System.String]", rdProbablyMissedTokens.__Attrib._INSTANCE,  1))).get_Count() == 0))

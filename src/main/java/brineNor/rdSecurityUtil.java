@@ -104,7 +104,7 @@ public class rdSecurityUtil extends system.Object implements Cloneable, clr.comp
                 {
                     Principal principal = (Principal)RuntimeHelpers.GetObjectValue(principals.next());
 
-                    if (principal instanceof NTUserPrincipal | principal instanceof UnixPrincipal)
+                    if (principal instanceof NTUserPrincipal || principal instanceof UnixPrincipal)
                     {
                         userName = principal.getName();
                     }

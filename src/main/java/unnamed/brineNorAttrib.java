@@ -88,7 +88,7 @@ public class brineNorAttrib extends ConvertedAssembly implements Cloneable
 			(compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true))))
 		{
 			if(!inherit)
-				CustomAttributes[5] = new CompilationRelaxationsAttribute( (int)8, null );
+				CustomAttributes[5] = new CompilationRelaxationsAttribute( 8, null );
 			else
 			if(attributtype != null)
 				CustomAttributes[0] = Boxer.Box( true );
@@ -156,12 +156,10 @@ public class brineNorAttrib extends ConvertedAssembly implements Cloneable
 
 	public int GetHashAlgorithm() {
 		// SHA-1 algorithm identifier
-		return ((int)(0x00008004));
+		return 0x00008004;
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		@SuppressWarnings("unused") ClrUInt8Array PublicKey = null;
-		
 		return ArraysOps.CreateUInt8Array(0); 
 	}
 }
